@@ -1,0 +1,36 @@
+package net.mcreator.goodsytheforgoodsirs.item;
+
+import net.mcreator.goodsytheforgoodsirs.procedures.NetheriteSytheRightclickedProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.level.Level;
+
+public class NetheriteSytheItem extends HoeItem {
+	/**
+	 * Durability 2200, mining speed 9, enchantability 6. Drops come only from blocks a wooden tool
+	 * can harvest.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 2200, 9f, 0.0f, 6,
+			TagKey.create(Registries.ITEM, Identifier.parse("good_sythe_for_good_sirs:netherite_sythe_repair_items")));
+
+	public NetheriteSytheItem(Item.Properties properties) {
+		// Attack damage is 1 base + 11 = 12, and attack speed is 4 - 2.6 = 1.4.
+		super(TOOL_MATERIAL, 11f, -2.6f, properties);
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		// The hoe result is returned unchanged, whatever the procedure does.
+		InteractionResult retval = super.use(world, entity, hand);
+		NetheriteSytheRightclickedProcedure.execute(world, entity);
+		return retval;
+	}
+}
