@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Map;
-import java.util.function.BiConsumer;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -31,6 +30,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInGame;
@@ -59,9 +59,10 @@ class GoodSytheForGoodSirsModTest {
 	}
 
 	@Test
-	void rightClickLaunchesAlongTheLookAndCoolsTheProcedureItemDown() {
+	void rightClickLaunchesAlongTheLookDamagesTheHeldScytheAndCoolsTheProcedureItemDown() {
 		double[] factors = {0.8, 0.9, 1.1, 1.3, 1.5, 1.7, 1.1, 1.1};
 		int[] ticks = {35, 32, 35, 30, 28, 25, 37, 37};
+		int[] damage = {3, 3, 4, 3, 3, 4, 3, 3};
 		game.player.yRot = 30;
 		game.player.xRot = -20;
 		Vec3 look = game.player.getLookAngle();
@@ -69,10 +70,13 @@ class GoodSytheForGoodSirsModTest {
 			// The oxidized scythe runs the copper procedure, which cools the copper scythe down.
 			Item cooled = item(NAMES.get(Math.min(i, 6)));
 			game.player.setDeltaMovement(new Vec3(5, 5, 5));
+			ItemStack held = new ItemStack(item(NAMES.get(i)));
+			game.player.setItemInHand(InteractionHand.MAIN_HAND, held);
 			assertEquals(InteractionResult.PASS, item(NAMES.get(i)).use(game.level, game.player, InteractionHand.MAIN_HAND));
 			Vec3 velocity = game.player.getDeltaMovement();
 			assertEquals(List.of(look.x * factors[i], look.y * factors[i], look.z * factors[i]), List.of(velocity.x, velocity.y, velocity.z), NAMES.get(i));
 			assertEquals(Map.of(cooled, ticks[i]), game.player.getCooldowns().ticksLeft, NAMES.get(i));
+			assertEquals(damage[i], held.getDamageValue(), NAMES.get(i));
 			for (int tick = 1; tick < ticks[i]; tick++)
 				game.player.getCooldowns().tick();
 			assertEquals(Map.of(cooled, 1), game.player.getCooldowns().ticksLeft);
@@ -83,13 +87,13 @@ class GoodSytheForGoodSirsModTest {
 
 	@Test
 	void proceduresSkipANullEntityAndLaunchOneThatIsNoPlayer() {
-		List<BiConsumer<LevelAccessor, Entity>> procedures = List.of(WoodenSytheRightclickedProcedure::execute, StoneSytheRightclickedProcedure::execute, IronSytheRightclickedProcedure::execute,
+		List<Procedure> procedures = List.of(WoodenSytheRightclickedProcedure::execute, StoneSytheRightclickedProcedure::execute, IronSytheRightclickedProcedure::execute,
 				GoldenSytheRightclickedProcedure::execute, DiamondSytheRightclickedProcedure::execute, NetheriteSytheRightclickedProcedure::execute, CopperSytheRightclickedProcedure::execute);
-		for (BiConsumer<LevelAccessor, Entity> procedure : procedures) {
-			procedure.accept(game.level, null);
+		for (Procedure procedure : procedures) {
+			procedure.execute(game.level, null, null);
 			Entity entity = new Entity();
 			entity.xRot = -90;
-			procedure.accept(game.level, entity);
+			procedure.execute(game.level, entity, new ItemStack(item("wooden_sythe")));
 			assertTrue(entity.getDeltaMovement().y > 0);
 		}
 	}
@@ -100,6 +104,10 @@ class GoodSytheForGoodSirsModTest {
 				"minecraft:copper_ingot", "minecraft:copper_ingot");
 		for (int i = 0; i < NAMES.size(); i++)
 			assertTrue(game.command("info", NAMES.get(i)).endsWith("\nrepairs with " + materials.get(i)), NAMES.get(i));
+	}
+
+	interface Procedure {
+		void execute(LevelAccessor world, Entity entity, ItemStack itemstack);
 	}
 
 	static Item item(String name) {

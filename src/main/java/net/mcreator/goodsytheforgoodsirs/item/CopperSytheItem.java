@@ -30,7 +30,7 @@ public class CopperSytheItem extends HoeItem {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// The hoe result is returned unchanged, whatever the procedure does.
 		InteractionResult retval = super.use(world, entity, hand);
-		CopperSytheRightclickedProcedure.execute(world, entity);
+		CopperSytheRightclickedProcedure.execute(world, entity, entity.getItemInHand(hand));
 		return retval;
 	}
 }

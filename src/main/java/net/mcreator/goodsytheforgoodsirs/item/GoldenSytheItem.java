@@ -30,7 +30,7 @@ public class GoldenSytheItem extends HoeItem {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// The hoe result is returned unchanged, whatever the procedure does.
 		InteractionResult retval = super.use(world, entity, hand);
-		GoldenSytheRightclickedProcedure.execute(world, entity);
+		GoldenSytheRightclickedProcedure.execute(world, entity, entity.getItemInHand(hand));
 		return retval;
 	}
 }

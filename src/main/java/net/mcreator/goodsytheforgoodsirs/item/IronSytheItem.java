@@ -30,7 +30,7 @@ public class IronSytheItem extends HoeItem {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// The hoe result is returned unchanged, whatever the procedure does.
 		InteractionResult retval = super.use(world, entity, hand);
-		IronSytheRightclickedProcedure.execute(world, entity);
+		IronSytheRightclickedProcedure.execute(world, entity, entity.getItemInHand(hand));
 		return retval;
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
 public class CopperSytheRightclickedProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		// Replaces, not adds to, the current velocity. The look vector is unit length, so launch
@@ -19,7 +19,7 @@ public class CopperSytheRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.getCooldowns().addCooldown(new ItemStack(GoodSytheForGoodSirsModItems.COPPER_SYTHE.get()), 37);
 		if (world instanceof ServerLevel _level)
-			new ItemStack(GoodSytheForGoodSirsModItems.COPPER_SYTHE.get()).hurtAndBreak(3, _level, null, _stkprov -> {
+			itemstack.hurtAndBreak(3, _level, null, _stkprov -> {
 			});
 	}
 }

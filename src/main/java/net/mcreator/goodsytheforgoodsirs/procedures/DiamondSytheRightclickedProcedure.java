@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
 public class DiamondSytheRightclickedProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		// Overwrites existing velocity with the unit look vector scaled by 1.5, so looking
@@ -20,7 +20,7 @@ public class DiamondSytheRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.getCooldowns().addCooldown(new ItemStack(GoodSytheForGoodSirsModItems.DIAMOND_SYTHE.get()), 28);
 		if (world instanceof ServerLevel _level)
-			new ItemStack(GoodSytheForGoodSirsModItems.DIAMOND_SYTHE.get()).hurtAndBreak(3, _level, null, _stkprov -> {
+			itemstack.hurtAndBreak(3, _level, null, _stkprov -> {
 			});
 	}
 }

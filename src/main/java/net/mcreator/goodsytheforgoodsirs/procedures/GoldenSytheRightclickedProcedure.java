@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
 public class GoldenSytheRightclickedProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		// Velocity is set rather than added, so prior momentum is discarded. The unit look vector
@@ -19,7 +19,7 @@ public class GoldenSytheRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.getCooldowns().addCooldown(new ItemStack(GoodSytheForGoodSirsModItems.GOLDEN_SYTHE.get()), 30);
 		if (world instanceof ServerLevel _level)
-			new ItemStack(GoodSytheForGoodSirsModItems.GOLDEN_SYTHE.get()).hurtAndBreak(3, _level, null, _stkprov -> {
+			itemstack.hurtAndBreak(3, _level, null, _stkprov -> {
 			});
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
 public class IronSytheRightclickedProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		// Same 1.1 launch factor as copper, so speed is 1.1 blocks per tick. Any current velocity
@@ -20,7 +20,7 @@ public class IronSytheRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.getCooldowns().addCooldown(new ItemStack(GoodSytheForGoodSirsModItems.IRON_SYTHE.get()), 35);
 		if (world instanceof ServerLevel _level)
-			new ItemStack(GoodSytheForGoodSirsModItems.IRON_SYTHE.get()).hurtAndBreak(4, _level, null, _stkprov -> {
+			itemstack.hurtAndBreak(4, _level, null, _stkprov -> {
 			});
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
 public class NetheriteSytheRightclickedProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		// Highest factor of the set: the unit look vector times 1.7. Looking straight up sets
@@ -20,7 +20,7 @@ public class NetheriteSytheRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.getCooldowns().addCooldown(new ItemStack(GoodSytheForGoodSirsModItems.NETHERITE_SYTHE.get()), 25);
 		if (world instanceof ServerLevel _level)
-			new ItemStack(GoodSytheForGoodSirsModItems.NETHERITE_SYTHE.get()).hurtAndBreak(4, _level, null, _stkprov -> {
+			itemstack.hurtAndBreak(4, _level, null, _stkprov -> {
 			});
 	}
 }

@@ -20,4 +20,8 @@ public class ItemStack {
 		if (damage >= item.maxDamage)
 			onBreak.accept(item);
 	}
+
+	public int getDamageValue() {
+		return damage;
+	}
 }

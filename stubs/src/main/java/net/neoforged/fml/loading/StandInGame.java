@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,6 +29,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.BusBuilder;
@@ -43,6 +45,7 @@ public class StandInGame {
 	public final Map<Identifier, Object> items = new LinkedHashMap<>();
 	public final ServerLevel level = new ServerLevel();
 	public final ServerPlayer player = new ServerPlayer();
+	private final Map<Item, ItemStack> stacks = new HashMap<>();
 
 	public StandInGame() throws Exception {
 		ClassLoader loader = StandInGame.class.getClassLoader();
@@ -103,11 +106,18 @@ public class StandInGame {
 			return id(item) + " is on cooldown, " + ticksLeft + " ticks left";
 		player.yRot = yaw;
 		player.xRot = pitch;
+		ItemStack stack = stacks.computeIfAbsent(item, ItemStack::new);
+		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
 		String answer = "use answered " + item.use(level, player, InteractionHand.MAIN_HAND);
 		Vec3 velocity = player.getDeltaMovement();
 		answer += "\nvelocity (" + number(velocity.x) + ", " + number(velocity.y) + ", " + number(velocity.z) + ")";
 		for (Map.Entry<Item, Integer> cooldown : player.getCooldowns().ticksLeft.entrySet())
 			answer += "\ncooldown " + id(cooldown.getKey()) + ": " + cooldown.getValue() + " ticks";
+		answer += "\ndamage " + stack.getDamageValue() + " of " + item.maxDamage;
+		if (stack.getDamageValue() >= item.maxDamage) {
+			stacks.remove(item);
+			answer += ", it broke";
+		}
 		return answer;
 	}
 
