@@ -3,7 +3,6 @@ package net.mcreator.goodsytheforgoodsirs.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -18,14 +17,14 @@ public class GoodSytheForGoodSirsModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			// get() needs item registration to be finished. The accept order below is the order
 			// the scythes appear in the tab.
-			tabData.accept((ItemLike) GoodSytheForGoodSirsModItems.WOODEN_SYTHE.get());
-			tabData.accept((ItemLike) GoodSytheForGoodSirsModItems.STONE_SYTHE.get());
-			tabData.accept((ItemLike) GoodSytheForGoodSirsModItems.IRON_SYTHE.get());
-			tabData.accept((ItemLike) GoodSytheForGoodSirsModItems.GOLDEN_SYTHE.get());
-			tabData.accept((ItemLike) GoodSytheForGoodSirsModItems.DIAMOND_SYTHE.get());
-			tabData.accept((ItemLike) GoodSytheForGoodSirsModItems.NETHERITE_SYTHE.get());
-			tabData.accept((ItemLike) GoodSytheForGoodSirsModItems.COPPER_SYTHE.get());
-			tabData.accept((ItemLike) GoodSytheForGoodSirsModItems.COPPER_SYTHE_BUT_I_TS_OXIDIZED.get());
+			tabData.accept(GoodSytheForGoodSirsModItems.WOODEN_SYTHE.get());
+			tabData.accept(GoodSytheForGoodSirsModItems.STONE_SYTHE.get());
+			tabData.accept(GoodSytheForGoodSirsModItems.IRON_SYTHE.get());
+			tabData.accept(GoodSytheForGoodSirsModItems.GOLDEN_SYTHE.get());
+			tabData.accept(GoodSytheForGoodSirsModItems.DIAMOND_SYTHE.get());
+			tabData.accept(GoodSytheForGoodSirsModItems.NETHERITE_SYTHE.get());
+			tabData.accept(GoodSytheForGoodSirsModItems.COPPER_SYTHE.get());
+			tabData.accept(GoodSytheForGoodSirsModItems.COPPER_SYTHE_BUT_I_TS_OXIDIZED.get());
 		}
 	}
 }
