@@ -19,7 +19,7 @@ public class CopperSytheRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.getCooldowns().addCooldown(new ItemStack(GoodSytheForGoodSirsModItems.COPPER_SYTHE.get()), 37);
 		if (world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak(3, _level, null, _stkprov -> {
+			itemstack.hurtAndBreak(3, _level, null, _brokenItem -> {
 			});
 	}
 }

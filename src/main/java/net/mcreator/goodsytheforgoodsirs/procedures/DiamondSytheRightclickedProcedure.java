@@ -20,7 +20,7 @@ public class DiamondSytheRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.getCooldowns().addCooldown(new ItemStack(GoodSytheForGoodSirsModItems.DIAMOND_SYTHE.get()), 28);
 		if (world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak(3, _level, null, _stkprov -> {
+			itemstack.hurtAndBreak(3, _level, null, _brokenItem -> {
 			});
 	}
 }

@@ -19,7 +19,7 @@ public class GoldenSytheRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.getCooldowns().addCooldown(new ItemStack(GoodSytheForGoodSirsModItems.GOLDEN_SYTHE.get()), 30);
 		if (world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak(3, _level, null, _stkprov -> {
+			itemstack.hurtAndBreak(3, _level, null, _brokenItem -> {
 			});
 	}
 }

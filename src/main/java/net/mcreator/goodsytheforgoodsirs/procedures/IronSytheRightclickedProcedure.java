@@ -20,7 +20,7 @@ public class IronSytheRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.getCooldowns().addCooldown(new ItemStack(GoodSytheForGoodSirsModItems.IRON_SYTHE.get()), 35);
 		if (world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak(4, _level, null, _stkprov -> {
+			itemstack.hurtAndBreak(4, _level, null, _brokenItem -> {
 			});
 	}
 }

@@ -20,7 +20,7 @@ public class NetheriteSytheRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.getCooldowns().addCooldown(new ItemStack(GoodSytheForGoodSirsModItems.NETHERITE_SYTHE.get()), 25);
 		if (world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak(4, _level, null, _stkprov -> {
+			itemstack.hurtAndBreak(4, _level, null, _brokenItem -> {
 			});
 	}
 }

@@ -20,7 +20,7 @@ public class StoneSytheRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.getCooldowns().addCooldown(new ItemStack(GoodSytheForGoodSirsModItems.STONE_SYTHE.get()), 32);
 		if (world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak(3, _level, null, _stkprov -> {
+			itemstack.hurtAndBreak(3, _level, null, _brokenItem -> {
 			});
 	}
 }

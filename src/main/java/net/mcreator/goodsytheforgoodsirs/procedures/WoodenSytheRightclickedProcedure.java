@@ -20,7 +20,7 @@ public class WoodenSytheRightclickedProcedure {
 		if (entity instanceof Player _player)
 			_player.getCooldowns().addCooldown(new ItemStack(GoodSytheForGoodSirsModItems.WOODEN_SYTHE.get()), 35);
 		if (world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak(3, _level, null, _stkprov -> {
+			itemstack.hurtAndBreak(3, _level, null, _brokenItem -> {
 			});
 	}
 }
